@@ -1,0 +1,7 @@
+package edu.valritor.common.service;
+
+/**
+ * Has no members, so instances hold no state or behaviour.
+ */
+public class AvataService {
+}
