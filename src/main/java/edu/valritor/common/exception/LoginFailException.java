@@ -1,0 +1,7 @@
+package edu.valritor.common.exception;
+
+public class LoginFailException extends Exception {
+	public LoginFailException(String message) {
+		super(message);
+	}
+}
