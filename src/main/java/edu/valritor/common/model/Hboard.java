@@ -4,7 +4,7 @@ import lombok.Data;
 
 @Data
 public class Hboard {
-	private Long no;
-	private String title;
-	private String content;
+	Long no;
+	String title;
+	String content;
 }

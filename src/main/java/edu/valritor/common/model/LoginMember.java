@@ -4,7 +4,7 @@ import lombok.Data;
 
 @Data
 public class LoginMember {
-	private String userId;
-	private String password;
-	private String salt;
+	String userId;
+	String password;
+	String salt;
 }

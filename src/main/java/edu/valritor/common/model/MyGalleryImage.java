@@ -4,8 +4,8 @@ import lombok.Data;
 
 @Data
 public class MyGalleryImage {
-	private Long id;
-	private String title;
-	private String fileName;
-	private int readCnt;
+	Long id;
+	String title;
+	String fileName;
+	int readCnt;
 }
