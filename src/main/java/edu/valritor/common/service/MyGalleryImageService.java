@@ -5,15 +5,15 @@ import edu.valritor.common.model.MyGalleryImage;
 import java.util.List;
 
 /**
- * Parameters named hboard still take MyGalleryImage; ids are primitive long.
+ * Ids are primitive long.
  */
 public interface MyGalleryImageService {
 	
-	void create(MyGalleryImage hboard) throws Exception;
+	void create(MyGalleryImage image) throws Exception;
 	
-	MyGalleryImage findById(long no) throws Exception;
-	void update(MyGalleryImage hboard) throws Exception;
-	void delete(MyGalleryImage hboard) throws Exception;
+	MyGalleryImage findById(long id) throws Exception;
+	void update(MyGalleryImage image) throws Exception;
+	void delete(MyGalleryImage image) throws Exception;
 	List<MyGalleryImage> getList() throws Exception;
     
     void addImage(MyGalleryImage image) throws Exception;

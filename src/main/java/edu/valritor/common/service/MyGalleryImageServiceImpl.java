@@ -13,22 +13,22 @@ public class MyGalleryImageServiceImpl implements MyGalleryImageService {
 	@Autowired
 	MyGalleryImageDao dao;
 
-	public void create(MyGalleryImage hboard) throws Exception {
-		dao.create(hboard);
+	public void create(MyGalleryImage image) throws Exception {
+		dao.create(image);
 	}
 
-	public MyGalleryImage findById(long no) throws Exception {
+	public MyGalleryImage findById(long id) throws Exception {
 		// 조회할 때마다 조회수 증가
-		dao.increaseReadCnt(no);
-		return dao.findById(no);
+		dao.increaseReadCnt(id);
+		return dao.findById(id);
 	}
 
-	public void update(MyGalleryImage hboard) throws Exception {
-		dao.update(hboard);
+	public void update(MyGalleryImage image) throws Exception {
+		dao.update(image);
 	}
 
-	public void delete(MyGalleryImage hboard) throws Exception {
-		dao.delete(hboard);
+	public void delete(MyGalleryImage image) throws Exception {
+		dao.delete(image);
 	}
 
 	public List<MyGalleryImage> getList() throws Exception {
